@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.item.context.UseOnContext: level, clicked position, player, stack in hand.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, BlockPos m_8083_, Player m_43723_, ItemStack m_43722_) {
+}
