@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
     /** Each fired registry's entries by id. */
-    public static final Map<Object, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
+    private static final Map<Object, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
     private static final Map<Object, String> NAMES = new HashMap<>(Map.of(Items.f_42616_, "minecraft:emerald"));
 
     public static void main(String[] args) throws Exception {
