@@ -29,7 +29,6 @@ public class ModEvents {
         if(event.getType() == VillagerProfession.f_35596_) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
-            ItemStack cave_detector = new ItemStack(ModItems.FAKE_ORE_DETECTOR.get(), 1);
             int villagerLevel = 1;
 
             // The lambda builds a new offer each time the trade is rolled and ignores pTrader and
@@ -50,10 +49,7 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void addCustomWanderingTrades(WandererTradesEvent event) {
-        List<VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
         List<VillagerTrades.ItemListing> rareTrades = event.getRareTrades();
-
-        ItemStack cave_detector = new ItemStack(ModItems.ORE_DETECTOR.get(), 1);
 
         // Rare list only, so these show up less often than generic ones; 64 of f_42616_ for 5 uses
         // and 10 xp each.
